@@ -1,0 +1,55 @@
+package com.example.nextapp;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shows a fixed list of seven items; each row's position selects which video screen opens.
+ */
+public class MainActivity extends AppCompatActivity {
+RecyclerView recyclerView;
+adapter adapter;
+     List<users3> users2s;
+     AdView adView;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        // This banner is configured but never attached to the layout, so only the one from the
+        // layout file loads an ad.
+        AdView adview_main = new AdView(this);
+        adview_main.setAdSize(AdSize.BANNER);
+        adview_main.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        // The banner shown on screen comes from the layout; its size and ad unit must be set
+        // there.
+        adView = (AdView) findViewById(R.id.adView2);
+        AdRequest adRequest = new  AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+        users2s= new ArrayList<>();
+        recyclerView= (RecyclerView) findViewById(R.id.rec);
+        recyclerView.setHasFixedSize(true);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        // List order matters: the adapter maps positions 0 to 6 to specific screens, so reordering
+        // or inserting here changes which screen each row opens.
+        users2s.add(new users3("البندورة الحمرة",R.drawable.albandora));
+        users2s.add(new users3("الحروف",R.drawable.alhrof));
+        users2s.add(new users3("رامي",R.drawable.rami));
+        users2s.add(new users3("يا يقراتي",R.drawable.yabakarati));
+        users2s.add(new users3("الفراولة",R.drawable.frawla));
+        users2s.add(new users3("الالوان",R.drawable.alwan));
+        users2s.add(new users3("الموزة",R.drawable.almoza));
+        // Context and activity are the same object here; the adapter uses the activity to start
+        // screens.
+        adapter= new adapter(this,users2s,MainActivity.this);
+        recyclerView.setAdapter(adapter);
+    }
+}

@@ -1,0 +1,29 @@
+package com.example.nextapp;
+
+import android.graphics.PixelFormat;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.MediaController;
+import android.widget.VideoView;
+
+public class startyabkarati extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The "name" extra sent by the adapter is not read here.
+        setContentView(R.layout.activity_startyabkarati);
+
+        VideoView videoView = (VideoView) findViewById(R.id.videoView);
+        getWindow().setFormat(PixelFormat.UNKNOWN);
+        // raw video resource id
+        videoView.setVideoURI(Uri.parse("android.resource://" + getPackageName()
+                + "/2131558406"));
+        videoView.setMediaController(new MediaController(this));
+        // Focus lets the media controller receive key events.
+        videoView.requestFocus();
+        videoView.start();
+
+    }
+}
