@@ -19,7 +19,7 @@ public class startalfarawla extends AppCompatActivity {
         getWindow().setFormat(PixelFormat.UNKNOWN);
         // raw video resource id
         videoView.setVideoURI(Uri.parse("android.resource://" + getPackageName()
-                + "/2131558404"));
+                + "/" + R.raw.frawla));
         videoView.setMediaController(new MediaController(this));
         // Focus lets the media controller receive key events.
         videoView.requestFocus();

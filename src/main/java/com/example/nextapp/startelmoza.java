@@ -19,7 +19,7 @@ public class startelmoza extends AppCompatActivity {
         getWindow().setFormat(PixelFormat.UNKNOWN);
         // raw video resource id
         videoView.setVideoURI(Uri.parse("android.resource://" + getPackageName()
-                + "/2131558402"));
+                + "/" + R.raw.almoza));
         videoView.setMediaController(new MediaController(this));
         // Focus lets the media controller receive key events.
         videoView.requestFocus();

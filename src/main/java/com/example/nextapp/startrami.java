@@ -18,7 +18,7 @@ public class startrami extends AppCompatActivity {
         getWindow().setFormat(PixelFormat.UNKNOWN);
         // raw video resource id
         videoView.setVideoURI(Uri.parse("android.resource://" + getPackageName()
-                + "/2131558405"));
+                + "/" + R.raw.rami));
         videoView.setMediaController(new MediaController(this));
         // Focus lets the media controller receive key events.
         videoView.requestFocus();

@@ -19,7 +19,7 @@ public class startyabkarati extends AppCompatActivity {
         getWindow().setFormat(PixelFormat.UNKNOWN);
         // raw video resource id
         videoView.setVideoURI(Uri.parse("android.resource://" + getPackageName()
-                + "/2131558406"));
+                + "/" + R.raw.yabakarati));
         videoView.setMediaController(new MediaController(this));
         // Focus lets the media controller receive key events.
         videoView.requestFocus();

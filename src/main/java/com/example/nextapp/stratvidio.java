@@ -18,7 +18,7 @@ public class stratvidio extends AppCompatActivity {
         getWindow().setFormat(PixelFormat.UNKNOWN);
         // raw video resource id
         videoView.setVideoURI(Uri.parse("android.resource://" + getPackageName()
-                + "/2131558400"));
+                + "/" + R.raw.albandora));
         videoView.setMediaController(new MediaController(this));
         // Focus lets the media controller receive key events.
         videoView.requestFocus();
