@@ -31,11 +31,11 @@ adapter adapter;
         adview_main.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         // The banner shown on screen comes from the layout; its size and ad unit must be set
         // there.
-        adView = (AdView) findViewById(R.id.adView2);
+        adView = findViewById(R.id.adView2);
         AdRequest adRequest = new  AdRequest.Builder().build();
         adView.loadAd(adRequest);
         users2s= new ArrayList<>();
-        recyclerView= (RecyclerView) findViewById(R.id.rec);
+        recyclerView= findViewById(R.id.rec);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         // List order matters: the adapter maps positions 0 to 6 to specific screens, so reordering

@@ -112,9 +112,9 @@ public  class adapter extends RecyclerView.Adapter<adapter.ProductViewHolder> {
             super(itemView);
             // Layout ids must exist in the row layout, otherwise these fields are null and binding
             // throws.
-            cardView= (CardView) itemView.findViewById(R.id.card2);
-            name= (TextView) itemView.findViewById(R.id.nameofanshoda);
-            imageView= (ImageView) itemView.findViewById(R.id.photoofanshoda);
+            cardView= itemView.findViewById(R.id.card2);
+            name= itemView.findViewById(R.id.nameofanshoda);
+            imageView= itemView.findViewById(R.id.photoofanshoda);
 
 
 

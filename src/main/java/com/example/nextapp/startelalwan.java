@@ -14,7 +14,7 @@ public class startelalwan extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_startelalwan);
 
-        VideoView videoView = (VideoView) findViewById(R.id.videoView);
+        VideoView videoView = findViewById(R.id.videoView);
         // Resets the window pixel format before video playback starts.
         getWindow().setFormat(PixelFormat.UNKNOWN);
         // raw video resource id

@@ -14,7 +14,7 @@ public class startrami extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The "name" extra sent by the adapter is not read here.
         setContentView(R.layout.activity_startrami);
-        VideoView videoView = (VideoView) findViewById(R.id.videoView);
+        VideoView videoView = findViewById(R.id.videoView);
         getWindow().setFormat(PixelFormat.UNKNOWN);
         // raw video resource id
         videoView.setVideoURI(Uri.parse("android.resource://" + getPackageName()

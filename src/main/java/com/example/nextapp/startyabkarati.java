@@ -15,7 +15,7 @@ public class startyabkarati extends AppCompatActivity {
         // The "name" extra sent by the adapter is not read here.
         setContentView(R.layout.activity_startyabkarati);
 
-        VideoView videoView = (VideoView) findViewById(R.id.videoView);
+        VideoView videoView = findViewById(R.id.videoView);
         getWindow().setFormat(PixelFormat.UNKNOWN);
         // raw video resource id
         videoView.setVideoURI(Uri.parse("android.resource://" + getPackageName()

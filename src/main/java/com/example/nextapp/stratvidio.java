@@ -14,7 +14,7 @@ public class stratvidio extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Opened for row 0; no extra is passed to this screen.
         setContentView(R.layout.activity_stratvidio);
-        VideoView videoView = (VideoView) findViewById(R.id.videoView);
+        VideoView videoView = findViewById(R.id.videoView);
         getWindow().setFormat(PixelFormat.UNKNOWN);
         // raw video resource id
         videoView.setVideoURI(Uri.parse("android.resource://" + getPackageName()
