@@ -18,7 +18,7 @@ import java.util.List;
 public class MainActivity extends AppCompatActivity {
 RecyclerView recyclerView;
 adapter adapter;
-     List<users3> users2s;
+     List<VideoItem> videoItems;
      AdView adView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -34,22 +34,22 @@ adapter adapter;
         adView = findViewById(R.id.adView2);
         AdRequest adRequest = new  AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        users2s= new ArrayList<>();
+        videoItems= new ArrayList<>();
         recyclerView= findViewById(R.id.rec);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         // List order matters: the adapter maps positions 0 to 6 to specific screens, so reordering
         // or inserting here changes which screen each row opens.
-        users2s.add(new users3("البندورة الحمرة",R.drawable.albandora));
-        users2s.add(new users3("الحروف",R.drawable.alhrof));
-        users2s.add(new users3("رامي",R.drawable.rami));
-        users2s.add(new users3("يا يقراتي",R.drawable.yabakarati));
-        users2s.add(new users3("الفراولة",R.drawable.frawla));
-        users2s.add(new users3("الالوان",R.drawable.alwan));
-        users2s.add(new users3("الموزة",R.drawable.almoza));
+        videoItems.add(new VideoItem("البندورة الحمرة",R.drawable.albandora));
+        videoItems.add(new VideoItem("الحروف",R.drawable.alhrof));
+        videoItems.add(new VideoItem("رامي",R.drawable.rami));
+        videoItems.add(new VideoItem("يا يقراتي",R.drawable.yabakarati));
+        videoItems.add(new VideoItem("الفراولة",R.drawable.frawla));
+        videoItems.add(new VideoItem("الالوان",R.drawable.alwan));
+        videoItems.add(new VideoItem("الموزة",R.drawable.almoza));
         // Context and activity are the same object here; the adapter uses the activity to start
         // screens.
-        adapter= new adapter(this,users2s,MainActivity.this);
+        adapter= new adapter(this,videoItems,MainActivity.this);
         recyclerView.setAdapter(adapter);
     }
 }

@@ -19,9 +19,9 @@ import java.util.List;
  */
 public  class adapter extends RecyclerView.Adapter<adapter.ProductViewHolder> {
     private Context mCtx;
-    private List<users3> productList;
+    private List<VideoItem> productList;
    MainActivity mainActivity;
-    public adapter(Context mCtx, List<users3> productList,MainActivity mainActivity) {
+    public adapter(Context mCtx, List<VideoItem> productList,MainActivity mainActivity) {
         this.mCtx = mCtx;
         this.productList = productList;
         this.mainActivity=mainActivity;
@@ -39,10 +39,10 @@ public  class adapter extends RecyclerView.Adapter<adapter.ProductViewHolder> {
     @Override
     public void onBindViewHolder(adapter.ProductViewHolder holder, final int position) {
         // Throws if position is outside the list, so the list must not shrink while bound.
-        users3 product = productList.get(position);
+        VideoItem product = productList.get(position);
         holder.name.setText(product.getName());
         // The item holds a drawable resource id; an invalid id throws when resolved.
-        Drawable drawable = mCtx.getResources().getDrawable(product.getImageView());
+        Drawable drawable = mCtx.getResources().getDrawable(product.getImage());
         holder.imageView.setImageDrawable(drawable);
         // A new listener is set on every bind, replacing the one from the recycled row's earlier
         // position.

@@ -3,20 +3,20 @@ package com.example.nextapp;
 /**
  * One item of the list: its name and the drawable resource id of its picture.
  */
-public class users3 {
+public class VideoItem {
     private String name;
-    private int imageView;
+    private int image;
 
-    public users3(String name, int imageView) {
+    public VideoItem(String name, int image) {
         this.name = name;
-        this.imageView = imageView;
+        this.image = image;
     }
 
     public String getName() {
         return name;
     }
 
-    public int getImageView() {
-        return imageView;
+    public int getImage() {
+        return image;
     }
 }
